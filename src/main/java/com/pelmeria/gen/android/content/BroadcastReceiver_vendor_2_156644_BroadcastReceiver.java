@@ -1,0 +1,36 @@
+package com.pelmeria.gen.android.content;
+
+/**
+ * Hands each broadcast to the JavaScript onReceive with the same arguments. A Throwable from the
+ * script is caught, passed back to JS and logged, so onReceive always returns normally.
+ */
+public class BroadcastReceiver_vendor_2_156644_BroadcastReceiver extends android.content.BroadcastReceiver implements com.pelmeria.NativeScriptHashCodeProvider {
+	public BroadcastReceiver_vendor_2_156644_BroadcastReceiver(){
+		super();
+
+		com.pelmeria.Runtime.initInstance(this);
+	}
+
+
+	public void onReceive(android.content.Context param_0, android.content.Intent param_1)  {
+
+		java.lang.Object[] args = new java.lang.Object[2];
+		args[0] = param_0;
+		args[1] = param_1;
+		try {
+			com.pelmeria.Runtime.callJSMethod(this, "onReceive", void.class, args);
+		} catch (java.lang.Throwable __ex) {
+			com.pelmeria.Runtime.passSuppressedExceptionToJs(__ex, "onReceive");
+			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
+		}
+
+	}
+
+	public int hashCode__super(){
+		return super.hashCode();
+	}
+	public boolean equals__super(java.lang.Object param_0){
+		return super.equals(param_0);
+	}
+
+}
