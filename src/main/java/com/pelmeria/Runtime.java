@@ -1,0 +1,189 @@
+package com.pelmeria;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Function;
+import org.mozilla.javascript.LambdaFunction;
+import org.mozilla.javascript.NativeJavaMethod;
+import org.mozilla.javascript.NativeJavaObject;
+import org.mozilla.javascript.NativeObject;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptableObject;
+import org.mozilla.javascript.Undefined;
+import org.mozilla.javascript.Wrapper;
+
+/**
+ * The bridge from the generated classes to the app's JavaScript, run by Rhino.
+ *
+ * The app's start code hands its script to {@link #start}. The script runs once in one global scope,
+ * and registers the implementation of each generated class under the class's full Java name with
+ * the global function register(javaName, implementation). Each new instance of a generated class
+ * is bound to a new JS object that inherits that implementation. A global function
+ * onDiscardedError(error, methodName), where the script defines one, receives each error that a
+ * generated class discards.
+ */
+public final class Runtime {
+	private static final String ERROR_HANDLER = "onDiscardedError";
+
+	private static volatile Scriptable scope;
+	private static volatile Map<String, Scriptable> implementations = new HashMap<>();
+	private static final Map<Object, Bound> instances = Collections.synchronizedMap(new WeakHashMap<>());
+
+	private Runtime() { }
+
+	/**
+	 * Runs the app's script in a new global scope; name is the script's name in error messages.
+	 */
+	public static synchronized void start(String script, String name) {
+		Context cx = enter();
+		try {
+			ScriptableObject global = cx.initStandardObjects();
+			Map<String, Scriptable> registered = Collections.synchronizedMap(new HashMap<>());
+			global.defineProperty("register", new LambdaFunction(global, "register", 2, (c, s, thisObj, args) -> {
+				registered.put(Context.toString(args[0]), (Scriptable) args[1]);
+				return Undefined.instance;
+			}), ScriptableObject.DONTENUM);
+			scope = global;
+			implementations = registered;
+			cx.evaluateString(global, script, name, 1, null);
+		} finally {
+			Context.exit();
+		}
+	}
+
+	/**
+	 * Binds a new instance of a generated class to a new JS object that inherits the
+	 * implementation registered for its class.
+	 */
+	public static void initInstance(Object instance) {
+		String className = instance.getClass().getName();
+		Scriptable implementation = implementations.get(className);
+		if (implementation == null) {
+			throw new IllegalStateException("No JavaScript implementation is registered for " + className);
+		}
+		instances.put(instance, new Bound(scope, implementation, instance));
+	}
+
+	/**
+	 * Calls the JS method of that name on the instance's JS object, and returns its result as
+	 * returnType: null for void, a Boolean, an Integer or a Long for those primitives, otherwise
+	 * the Java object (a String for a JS string), or null for null and undefined.
+	 */
+	public static Object callJSMethod(Object instance, String methodName, Class<?> returnType, Object... args) {
+		Bound bound = instances.get(instance);
+		if (bound == null) {
+			throw new IllegalStateException(instance.getClass().getName() + " is not bound to JavaScript");
+		}
+		Context cx = enter();
+		try {
+			Object method = ScriptableObject.getProperty(bound, methodName);
+			if (!(method instanceof Function) || method instanceof NativeJavaMethod) {
+				throw new IllegalStateException("The JavaScript implementation of " + instance.getClass().getName() + " has no method " + methodName);
+			}
+			Scriptable global = bound.getParentScope();
+			Object[] jsArgs = new Object[args.length];
+			for (int i = 0; i < args.length; i++) {
+				jsArgs[i] = Context.javaToJS(args[i], global);
+			}
+			return toJava(((Function) method).call(cx, global, bound, jsArgs), returnType);
+		} finally {
+			Context.exit();
+		}
+	}
+
+	/**
+	 * The same call, made from the instance's constructor.
+	 */
+	public static Object callJSMethod(Object instance, String methodName, Class<?> returnType, boolean isConstructor, Object... args) {
+		return callJSMethod(instance, methodName, returnType, args);
+	}
+
+	/**
+	 * Hands an error that a generated class discards, and the name of the method it came from, to
+	 * the script's onDiscardedError. Never throws: it runs inside the bindings' catch blocks.
+	 */
+	public static void passSuppressedExceptionToJs(Throwable error, String methodName) {
+		try {
+			Scriptable global = scope;
+			Object handler = global == null ? null : ScriptableObject.getProperty(global, ERROR_HANDLER);
+			if (handler instanceof Function) {
+				Context cx = enter();
+				try {
+					((Function) handler).call(cx, global, global, new Object[] { Context.javaToJS(error, global), methodName });
+				} finally {
+					Context.exit();
+				}
+			}
+		} catch (Throwable ignored) {
+			// The binding logs the discarded error itself.
+		}
+	}
+
+	private static Context enter() {
+		Context cx = Context.enter();
+		cx.setOptimizationLevel(-1);
+		cx.setLanguageVersion(Context.VERSION_ES6);
+		cx.getWrapFactory().setJavaPrimitiveWrap(false);
+		return cx;
+	}
+
+	private static Object toJava(Object value, Class<?> type) {
+		if (type == void.class || value == null || value == Undefined.instance) {
+			return null;
+		}
+		if (value instanceof Wrapper) {
+			value = ((Wrapper) value).unwrap();
+		}
+		if (type == boolean.class) {
+			return (Boolean) value;
+		}
+		if (type == int.class || type == long.class) {
+			double number = ((Number) value).doubleValue();
+			if (type == int.class && (int) number == number) {
+				return (int) number;
+			}
+			if (type == long.class && (long) number == number) {
+				return (long) number;
+			}
+			throw new ClassCastException(value + " is not a whole " + type);
+		}
+		if (value instanceof CharSequence) {
+			value = value.toString();
+		}
+		return Context.jsToJava(value, type);
+	}
+
+	/**
+	 * An instance's JS object: its own state, then the registered implementation, then the Java
+	 * instance's own members.
+	 */
+	private static final class Bound extends NativeObject implements Wrapper {
+		private final WeakReference<Object> instance;
+
+		Bound(Scriptable scope, Scriptable implementation, Object instance) {
+			this.instance = new WeakReference<>(instance);
+			setParentScope(scope);
+			setPrototype(implementation);
+		}
+
+		@Override
+		public Object unwrap() {
+			return instance.get();
+		}
+
+		@Override
+		public Object get(String name, Scriptable start) {
+			Object value = super.get(name, start);
+			if (value != NOT_FOUND || ScriptableObject.hasProperty(getPrototype(), name)) {
+				return value;
+			}
+			Scriptable java = new NativeJavaObject(getParentScope(), unwrap(), null);
+			return java.has(name, java) ? java.get(name, java) : NOT_FOUND;
+		}
+	}
+}
