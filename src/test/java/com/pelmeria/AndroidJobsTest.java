@@ -1,0 +1,387 @@
+package com.pelmeria;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.text.TextPaint;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.SeekBar;
+import android.widget.TabHost;
+import android.widget.TabWidget;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.transition.Fade;
+
+import com.pelmeria.gen.android.content.BroadcastReceiver_vendor_2_156644_BroadcastReceiver;
+import com.pelmeria.gen.android.text.TextWatcher;
+import com.pelmeria.gen.android.text.style.ClickableSpan_vendor_2_855719_ClickableSpanImpl;
+import com.pelmeria.gen.android.view.GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl;
+import com.pelmeria.gen.android.view.GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl;
+import com.pelmeria.gen.android.view.ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl;
+import com.pelmeria.gen.android.webkit.WebViewClient_vendor_2_874994_WebViewClientImpl;
+import com.pelmeria.gen.android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter;
+import com.pelmeria.gen.java.lang.*;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidJobsTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Before
+	public void start() {
+		Js.start("var O = 'java.lang.Object_vendor_2_';\n"
+				+ "function text(s) { var v = new android.widget.TextView(ctx); v.setText(s); return v; }\n"
+				+ "impl('android.content.BroadcastReceiver_vendor_2_156644_BroadcastReceiver', {\n"
+				+ "  onReceive: function (c, intent) { log.add(intent.getAction() + ' ' + intent.getStringExtra('n')); } });\n"
+				+ "impl('android.text.TextWatcher', {\n"
+				+ "  beforeTextChanged: function (s, start, count, after) { log.add('before ' + s + start + count + after); },\n"
+				+ "  onTextChanged: function (s, start, before, count) { log.add('on ' + s + start + before + count); },\n"
+				+ "  afterTextChanged: function (s) { log.add('after ' + s); } });\n"
+				+ "impl('android.text.style.ClickableSpan_vendor_2_855719_ClickableSpanImpl', {\n"
+				+ "  onClick: function (v) { log.add('click ' + v.getText()); },\n"
+				+ "  updateDrawState: function (p) { p.setUnderlineText(false); p.setARGB(255, 255, 0, 0); } });\n"
+				+ "impl('android.view.GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl', {\n"
+				+ "  onDown: function (e) { return true; },\n"
+				+ "  onSingleTapUp: function (e) { this.taps = (this.taps || 0) + 1; log.add('tap ' + this.taps); return this.taps == 1; },\n"
+				+ "  onLongPress: function (e) { log.add('long ' + e.getX()); } });\n"
+				+ "impl('android.view.GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl', {\n"
+				+ "  onDown: function (e) { return true; },\n"
+				+ "  onFling: function (e1, e2, vx, vy) { log.add(vx > 0 ? 'right' : 'left'); return vx > 0; } });\n"
+				+ "impl('android.view.ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl', {\n"
+				+ "  onScaleBegin: function (d) { log.add('begin'); return true; },\n"
+				+ "  onScale: function (d) { log.add('x' + d.getScaleFactor()); return true; },\n"
+				+ "  onScaleEnd: function (d) { log.add('end'); } });\n"
+				+ "impl('android.webkit.WebViewClient_vendor_2_874994_WebViewClientImpl', {\n"
+				+ "  shouldOverrideUrlLoading: function (v, url) { url = typeof url == 'string' ? url : url.getUrl().toString(); return url.indexOf('tel:') == 0; },\n"
+				+ "  onPageStarted: function (v, url, icon) { log.add('started ' + url); },\n"
+				+ "  onPageFinished: function (v, url) { log.add('finished ' + url); },\n"
+				+ "  onReceivedError: function (v, code, description, url) { log.add('error ' + code + ' ' + url); } });\n"
+				+ "var rows = ['a', 'b', 'c'];\n"
+				+ "impl('android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter', {\n"
+				+ "  getCount: function () { return rows.length; }, getItem: function (i) { return rows[i]; },\n"
+				+ "  getItemId: function (i) { return i * 10; }, hasStableIds: function () { return true; },\n"
+				+ "  getItemViewType: function (i) { return 0; }, getViewTypeCount: function () { return 1; },\n"
+				+ "  getView: function (i, old, parent) { return text('row ' + rows[i]); } });\n"
+				+ "impl(O + '603396_TransitionListenerImpl', {\n"
+				+ "  onTransitionStart: function (t) { log.add('start'); }, onTransitionEnd: function (t) { log.add('end'); },\n"
+				+ "  onTransitionCancel: function (t) { log.add('cancel'); }, onTransitionPause: function (t) { log.add('pause'); },\n"
+				+ "  onTransitionResume: function (t) { log.add('resume'); } });\n"
+				+ "impl(O + '607068_', { init: function () { this.n = 0; },\n"
+				+ "  onViewAttachedToWindow: function (v) { log.add('attached ' + ++this.n); },\n"
+				+ "  onViewDetachedFromWindow: function (v) { log.add('detached ' + ++this.n); } });\n"
+				+ "impl(O + '705901_FormatterImpl', { format: function (i) { return ('0' + i).slice(-2); } });\n"
+				+ "impl(O + '706265_ValueChangeListenerImpl', { onValueChange: function (p, from, to) { log.add(from + '>' + to); } });\n"
+				+ "impl(O + '713342_ItemClickListenerImpl', { onItemClick: function (p, v, position, id) { log.add(v.getText() + ' ' + position + ' ' + id); } });\n"
+				+ "impl(O + '739219_CompatQueryTextListenerImpl', {\n"
+				+ "  onQueryTextChange: function (q) { log.add(q); return false; },\n"
+				+ "  onQueryTextSubmit: function (q) { return q.length > 2; } });\n"
+				+ "impl(O + '739899_CompatCloseListenerImpl', { onClose: function () { return this.closed = !this.closed; } });\n"
+				+ "impl(O + '746585_TabChangeListenerImpl', { onTabChanged: function (id) { log.add('tab ' + id); } });\n"
+				+ "impl(O + '747028_TabContentFactoryImpl', { createTabContent: function (tag) { return text('content ' + tag); } });\n"
+				+ "impl(O + '750407_SeekBarChangeListenerImpl', {\n"
+				+ "  onProgressChanged: function (s, p, user) { log.add(p + ' ' + user); },\n"
+				+ "  onStartTrackingTouch: function (s) { log.add('track'); }, onStopTrackingTouch: function (s) { log.add('stop'); } });\n"
+				+ "impl(O + '823143_CheckedChangeListenerImpl', { onCheckedChanged: function (b, checked) { log.add(checked); } });\n"
+				+ "impl(O + '869379_TimeChangedListenerImpl', { onTimeChanged: function (p, h, m) { log.add(h + ':' + m); } });\n"
+				+ "impl(O + '944054_DialogListenerImpl', {\n"
+				+ "  onClick: function (d, which) { log.add('click ' + which); }, onDismiss: function (d) { log.add('dismiss'); } });\n");
+	}
+
+	private static MotionEvent touch(long downTime, long offset, int action, float x) {
+		return MotionEvent.obtain(downTime, downTime + offset, action, x, 10, 0);
+	}
+
+	@Test
+	public void broadcastReceiver() {
+		context.registerReceiver(new BroadcastReceiver_vendor_2_156644_BroadcastReceiver(), new IntentFilter("PING"), Context.RECEIVER_NOT_EXPORTED);
+		context.sendBroadcast(new Intent("PING").putExtra("n", "1"));
+		context.sendBroadcast(new Intent("PING").putExtra("n", "2"));
+		shadowOf(getMainLooper()).idle();
+		assertEquals("[PING 1, PING 2]", Js.log.toString());
+	}
+
+	@Test
+	public void textWatcher() {
+		EditText editText = new EditText(context);
+		editText.setText("ab");
+		editText.addTextChangedListener(new TextWatcher());
+		editText.append("c");
+		assertEquals("[before ab201, on abc201, after abc]", Js.log.toString());
+	}
+
+	@Test
+	public void clickableSpan() {
+		ClickableSpan_vendor_2_855719_ClickableSpanImpl span = new ClickableSpan_vendor_2_855719_ClickableSpanImpl();
+		TextPaint paint = new TextPaint();
+		paint.setUnderlineText(true);
+		span.updateDrawState(paint);
+		span.onClick(new TextView(context) {{ setText("here"); }});
+		assertFalse(paint.isUnderlineText());
+		assertEquals(Color.RED, paint.getColor());
+		assertEquals("[click here]", Js.log.toString());
+	}
+
+	@Test
+	public void tapsAndLongPress() {
+		GestureDetector detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl());
+		long t = SystemClock.uptimeMillis();
+		assertTrue(detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 5)));
+		assertTrue(detector.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 5)));
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		t = SystemClock.uptimeMillis();
+		detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 5));
+		assertFalse(detector.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 5)));
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		detector.onTouchEvent(touch(SystemClock.uptimeMillis(), 0, MotionEvent.ACTION_DOWN, 7));
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("[tap 1, tap 2, long 7]", Js.log.toString());
+	}
+
+	@Test
+	public void swipes() {
+		GestureDetector detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl());
+		for (float to : new float[] { 600, -600 }) {
+			long t = SystemClock.uptimeMillis();
+			detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 300));
+			detector.onTouchEvent(touch(t, 20, MotionEvent.ACTION_MOVE, 300 + to / 2));
+			assertEquals(to > 0, detector.onTouchEvent(touch(t, 40, MotionEvent.ACTION_UP, 300 + to)));
+			shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		}
+		assertEquals("[right, left]", Js.log.toString());
+	}
+
+	private static MotionEvent pinch(long downTime, long offset, int action, float spread) {
+		MotionEvent.PointerProperties[] properties = { new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties() };
+		MotionEvent.PointerCoords[] coords = { new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords() };
+		for (int i = 0; i < 2; i++) {
+			properties[i].id = i;
+			coords[i].x = 500 + (i == 0 ? -spread : spread);
+			coords[i].y = 500;
+		}
+		return MotionEvent.obtain(downTime, downTime + offset, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+	}
+
+	@Test
+	public void pinch() {
+		ScaleGestureDetector detector = new ScaleGestureDetector(context, new ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl());
+		long t = SystemClock.uptimeMillis();
+		detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 400));
+		detector.onTouchEvent(pinch(t, 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
+		detector.onTouchEvent(pinch(t, 20, MotionEvent.ACTION_MOVE, 200));
+		detector.onTouchEvent(pinch(t, 30, MotionEvent.ACTION_MOVE, 300));
+		detector.onTouchEvent(pinch(t, 40, MotionEvent.ACTION_MOVE, 150));
+		detector.onTouchEvent(pinch(t, 50, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150));
+		assertEquals("[begin, x1, x1.5, x0.5, end]", Js.log.toString());
+	}
+
+	@Test
+	public void webViewClient() {
+		WebView webView = new WebView(context);
+		WebViewClient_vendor_2_874994_WebViewClientImpl client = new WebViewClient_vendor_2_874994_WebViewClientImpl();
+		webView.setWebViewClient(client);
+		// Robolectric's WebView loads nothing, so the test makes the calls a WebView makes around a load.
+		for (String url : new String[] { "tel:123", "https://example.com/" }) {
+			if (!client.shouldOverrideUrlLoading(webView, url)) {
+				webView.loadUrl(url);
+				client.onPageStarted(webView, url, null);
+				client.onPageFinished(webView, url);
+			}
+		}
+		client.onReceivedError(webView, -2, "host lookup", "https://example.org/");
+		assertEquals("https://example.com/", shadowOf(webView).getLastLoadedUrl());
+		assertEquals("[started https://example.com/, finished https://example.com/, error -2 https://example.org/]", Js.log.toString());
+	}
+
+	private ListView listView() {
+		ListView listView = new ListView(context);
+		listView.setAdapter(new BaseAdapter_vendor_2_713863_ListViewAdapter());
+		listView.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		listView.layout(0, 0, 200, 800);
+		return listView;
+	}
+
+	@Test
+	public void listViewAdapter() {
+		ListView listView = listView();
+		assertEquals(3, listView.getChildCount());
+		assertEquals("row c", ((TextView) listView.getChildAt(2)).getText().toString());
+		assertEquals("b", listView.getItemAtPosition(1));
+		assertEquals(20L, listView.getItemIdAtPosition(2));
+	}
+
+	@Test
+	public void itemClick() {
+		ListView listView = listView();
+		listView.setOnItemClickListener(new Object_vendor_2_713342_ItemClickListenerImpl());
+		listView.performItemClick(listView.getChildAt(1), 1, 10);
+		listView.performItemClick(listView.getChildAt(2), 2, 20);
+		assertEquals("[row b 1 10, row c 2 20]", Js.log.toString());
+	}
+
+	@Test
+	public void transitionListener() {
+		// TransitionManager needs library R classes that only the Android build tools make, so the test runs
+		// the transition's own steps, which call its listeners.
+		View view = new View(context);
+		new Fade() {{
+			addListener(new Object_vendor_2_603396_TransitionListenerImpl());
+			start();
+			pause(view);
+			resume(view);
+			cancel();
+			end();
+		}};
+		assertEquals("[start, pause, resume, cancel, end]", Js.log.toString());
+	}
+
+	@Test
+	public void viewAttachAndDetach() {
+		Activity activity = Robolectric.setupActivity(Activity.class);
+		View view = new View(activity);
+		view.addOnAttachStateChangeListener(new Object_vendor_2_607068_());
+		FrameLayout content = activity.findViewById(android.R.id.content);
+		content.addView(view);
+		content.removeView(view);
+		content.addView(view);
+		assertEquals("[attached 1, detached 2, attached 3]", Js.log.toString());
+	}
+
+	@Test
+	public void numberPickerFormatter() {
+		NumberPicker picker = new NumberPicker(context);
+		picker.setMinValue(1);
+		picker.setMaxValue(13);
+		picker.setFormatter(new Object_vendor_2_705901_FormatterImpl());
+		picker.setValue(2);
+		EditText input = picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
+		assertEquals("02", input.getText().toString());
+		picker.setValue(13);
+		assertEquals("13", input.getText().toString());
+	}
+
+	@Test
+	public void numberPickerValueChange() {
+		NumberPicker picker = new NumberPicker(context);
+		picker.setMaxValue(9);
+		picker.setOnValueChangedListener(new Object_vendor_2_706265_ValueChangeListenerImpl());
+		EditText input = picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
+		for (String typed : new String[] { "4", "7" }) {
+			input.setText(typed);
+			input.getOnFocusChangeListener().onFocusChange(input, false);
+		}
+		assertEquals("[0>4, 4>7]", Js.log.toString());
+	}
+
+	@Test
+	public void searchViewListeners() {
+		// androidx.appcompat's SearchView needs library R classes that only the Android build tools make,
+		// so the test calls its listeners as SearchView does.
+		Object_vendor_2_739219_CompatQueryTextListenerImpl query = new Object_vendor_2_739219_CompatQueryTextListenerImpl();
+		Object_vendor_2_739899_CompatCloseListenerImpl close = new Object_vendor_2_739899_CompatCloseListenerImpl();
+		assertFalse(query.onQueryTextChange("pe"));
+		assertFalse(query.onQueryTextSubmit("pe"));
+		assertTrue(query.onQueryTextSubmit("pel"));
+		assertTrue(close.onClose());
+		assertFalse(close.onClose());
+		assertEquals("[pe]", Js.log.toString());
+	}
+
+	@Test
+	public void tabHost() {
+		TabHost host = new TabHost(context);
+		LinearLayout column = new LinearLayout(context);
+		TabWidget tabs = new TabWidget(context);
+		tabs.setId(android.R.id.tabs);
+		FrameLayout content = new FrameLayout(context);
+		content.setId(android.R.id.tabcontent);
+		column.addView(tabs);
+		column.addView(content);
+		host.addView(column);
+		host.setup();
+		Object_vendor_2_747028_TabContentFactoryImpl factory = new Object_vendor_2_747028_TabContentFactoryImpl();
+		host.addTab(host.newTabSpec("one").setIndicator("One").setContent(factory));
+		host.addTab(host.newTabSpec("two").setIndicator("Two").setContent(factory));
+		host.setOnTabChangedListener(new Object_vendor_2_746585_TabChangeListenerImpl());
+		host.setCurrentTab(1);
+		assertEquals("content two", ((TextView) host.getCurrentView()).getText().toString());
+		host.setCurrentTab(0);
+		assertEquals("content one", ((TextView) host.getCurrentView()).getText().toString());
+		assertEquals("[tab two, tab one]", Js.log.toString());
+	}
+
+	@Test
+	public void seekBar() {
+		SeekBar seekBar = new SeekBar(context);
+		seekBar.setMax(100);
+		seekBar.layout(0, 0, 200, 40);
+		seekBar.setOnSeekBarChangeListener(new Object_vendor_2_750407_SeekBarChangeListenerImpl());
+		seekBar.setProgress(40);
+		long t = SystemClock.uptimeMillis();
+		seekBar.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 100));
+		seekBar.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 100));
+		assertEquals("track", Js.log.get(1));
+		assertEquals("stop", Js.log.get(Js.log.size() - 1));
+		assertEquals("40 false", Js.log.get(0));
+		assertTrue(Js.log.toString(), Js.log.get(2).toString().endsWith(" true"));
+	}
+
+	@Test
+	public void checkBox() {
+		CheckBox checkBox = new CheckBox(context);
+		checkBox.setOnCheckedChangeListener(new Object_vendor_2_823143_CheckedChangeListenerImpl());
+		checkBox.performClick();
+		checkBox.performClick();
+		assertEquals("[true, false]", Js.log.toString());
+	}
+
+	@Test
+	public void timePicker() {
+		TimePicker picker = new TimePicker(context);
+		picker.setHour(9);
+		picker.setMinute(30);
+		picker.setOnTimeChangedListener(new Object_vendor_2_869379_TimeChangedListenerImpl());
+		picker.setHour(14);
+		picker.setMinute(5);
+		assertEquals("[14:30, 14:5]", Js.log.toString());
+	}
+
+	@Test
+	public void dialogClickAndDismiss() {
+		Object_vendor_2_944054_DialogListenerImpl listener = new Object_vendor_2_944054_DialogListenerImpl();
+		AlertDialog dialog = new AlertDialog.Builder(Robolectric.setupActivity(Activity.class))
+				.setPositiveButton("OK", listener).setNegativeButton("No", listener).setOnDismissListener(listener).create();
+		dialog.show();
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(getMainLooper()).idle();
+		assertEquals("[click -2, dismiss]", Js.log.toString());
+	}
+}
