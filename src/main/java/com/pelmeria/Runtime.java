@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.LambdaFunction;
@@ -13,6 +14,7 @@ import org.mozilla.javascript.NativeJavaMethod;
 import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.NativeObject;
 import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.Wrapper;
@@ -90,7 +92,9 @@ public final class Runtime {
 			for (int i = 0; i < args.length; i++) {
 				jsArgs[i] = Context.javaToJS(args[i], global);
 			}
-			return toJava(((Function) method).call(cx, global, bound, jsArgs), returnType);
+			// The result is converted inside the top call, where Rhino can turn a JS object into a Java interface.
+			Callable call = (c, s, thisObj, a) -> toJava(((Function) method).call(c, s, thisObj, a), returnType);
+			return ScriptRuntime.hasTopCall(cx) ? call.call(cx, global, bound, jsArgs) : ScriptRuntime.doTopCall(call, cx, global, bound, jsArgs);
 		} finally {
 			Context.exit();
 		}

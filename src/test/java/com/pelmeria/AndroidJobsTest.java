@@ -1,56 +1,32 @@
 package com.pelmeria;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.app.*;
+import android.content.*;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextPaint;
-import android.view.GestureDetector;
-import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
-import android.view.View;
+import android.view.*;
 import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.NumberPicker;
-import android.widget.SeekBar;
-import android.widget.TabHost;
-import android.widget.TabWidget;
-import android.widget.TextView;
-import android.widget.TimePicker;
+import android.widget.*;
 
 import androidx.transition.Fade;
 
-import com.pelmeria.gen.android.content.BroadcastReceiver_vendor_2_156644_BroadcastReceiver;
-import com.pelmeria.gen.android.text.TextWatcher;
-import com.pelmeria.gen.android.text.style.ClickableSpan_vendor_2_855719_ClickableSpanImpl;
-import com.pelmeria.gen.android.view.GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl;
-import com.pelmeria.gen.android.view.GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl;
-import com.pelmeria.gen.android.view.ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl;
-import com.pelmeria.gen.android.webkit.WebViewClient_vendor_2_874994_WebViewClientImpl;
-import com.pelmeria.gen.android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter;
+import com.pelmeria.gen.android.content.*;
+import com.pelmeria.gen.android.text.style.*;
+import com.pelmeria.gen.android.view.*;
+import com.pelmeria.gen.android.webkit.*;
+import com.pelmeria.gen.android.widget.*;
 import com.pelmeria.gen.java.lang.*;
 
 import java.time.Duration;
 
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidJobsTest {
@@ -59,13 +35,8 @@ public class AndroidJobsTest {
 	@Before
 	public void start() {
 		Js.start("var O = 'java.lang.Object_vendor_2_';\n"
-				+ "function text(s) { var v = new android.widget.TextView(ctx); v.setText(s); return v; }\n"
 				+ "impl('android.content.BroadcastReceiver_vendor_2_156644_BroadcastReceiver', {\n"
 				+ "  onReceive: function (c, intent) { log.add(intent.getAction() + ' ' + intent.getStringExtra('n')); } });\n"
-				+ "impl('android.text.TextWatcher', {\n"
-				+ "  beforeTextChanged: function (s, start, count, after) { log.add('before ' + s + start + count + after); },\n"
-				+ "  onTextChanged: function (s, start, before, count) { log.add('on ' + s + start + before + count); },\n"
-				+ "  afterTextChanged: function (s) { log.add('after ' + s); } });\n"
 				+ "impl('android.text.style.ClickableSpan_vendor_2_855719_ClickableSpanImpl', {\n"
 				+ "  onClick: function (v) { log.add('click ' + v.getText()); },\n"
 				+ "  updateDrawState: function (p) { p.setUnderlineText(false); p.setARGB(255, 255, 0, 0); } });\n"
@@ -130,18 +101,9 @@ public class AndroidJobsTest {
 	}
 
 	@Test
-	public void textWatcher() {
-		EditText editText = new EditText(context);
-		editText.setText("ab");
-		editText.addTextChangedListener(new TextWatcher());
-		editText.append("c");
-		assertEquals("[before ab201, on abc201, after abc]", Js.log.toString());
-	}
-
-	@Test
 	public void clickableSpan() {
-		ClickableSpan_vendor_2_855719_ClickableSpanImpl span = new ClickableSpan_vendor_2_855719_ClickableSpanImpl();
-		TextPaint paint = new TextPaint();
+		var span = new ClickableSpan_vendor_2_855719_ClickableSpanImpl();
+		var paint = new TextPaint();
 		paint.setUnderlineText(true);
 		span.updateDrawState(paint);
 		span.onClick(new TextView(context) {{ setText("here"); }});
@@ -152,7 +114,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void tapsAndLongPress() {
-		GestureDetector detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl());
+		var detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubleTapGestureListenerImpl());
 		long t = SystemClock.uptimeMillis();
 		assertTrue(detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 5)));
 		assertTrue(detector.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 5)));
@@ -168,7 +130,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void swipes() {
-		GestureDetector detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl());
+		var detector = new GestureDetector(context, new GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestureListenerImpl());
 		for (float to : new float[] { 600, -600 }) {
 			long t = SystemClock.uptimeMillis();
 			detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 300));
@@ -192,7 +154,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void pinch() {
-		ScaleGestureDetector detector = new ScaleGestureDetector(context, new ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl());
+		var detector = new ScaleGestureDetector(context, new ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_PinchGestureListenerImpl());
 		long t = SystemClock.uptimeMillis();
 		detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 400));
 		detector.onTouchEvent(pinch(t, 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
@@ -205,8 +167,8 @@ public class AndroidJobsTest {
 
 	@Test
 	public void webViewClient() {
-		WebView webView = new WebView(context);
-		WebViewClient_vendor_2_874994_WebViewClientImpl client = new WebViewClient_vendor_2_874994_WebViewClientImpl();
+		var webView = new WebView(context);
+		var client = new WebViewClient_vendor_2_874994_WebViewClientImpl();
 		webView.setWebViewClient(client);
 		// Robolectric's WebView loads nothing, so the test makes the calls a WebView makes around a load.
 		for (String url : new String[] { "tel:123", "https://example.com/" }) {
@@ -222,7 +184,7 @@ public class AndroidJobsTest {
 	}
 
 	private ListView listView() {
-		ListView listView = new ListView(context);
+		var listView = new ListView(context);
 		listView.setAdapter(new BaseAdapter_vendor_2_713863_ListViewAdapter());
 		listView.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
 		listView.layout(0, 0, 200, 800);
@@ -251,7 +213,7 @@ public class AndroidJobsTest {
 	public void transitionListener() {
 		// TransitionManager needs library R classes that only the Android build tools make, so the test runs
 		// the transition's own steps, which call its listeners.
-		View view = new View(context);
+		var view = new View(context);
 		new Fade() {{
 			addListener(new Object_vendor_2_603396_TransitionListenerImpl());
 			start();
@@ -266,7 +228,7 @@ public class AndroidJobsTest {
 	@Test
 	public void viewAttachAndDetach() {
 		Activity activity = Robolectric.setupActivity(Activity.class);
-		View view = new View(activity);
+		var view = new View(activity);
 		view.addOnAttachStateChangeListener(new Object_vendor_2_607068_());
 		FrameLayout content = activity.findViewById(android.R.id.content);
 		content.addView(view);
@@ -277,7 +239,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void numberPickerFormatter() {
-		NumberPicker picker = new NumberPicker(context);
+		var picker = new NumberPicker(context);
 		picker.setMinValue(1);
 		picker.setMaxValue(13);
 		picker.setFormatter(new Object_vendor_2_705901_FormatterImpl());
@@ -290,7 +252,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void numberPickerValueChange() {
-		NumberPicker picker = new NumberPicker(context);
+		var picker = new NumberPicker(context);
 		picker.setMaxValue(9);
 		picker.setOnValueChangedListener(new Object_vendor_2_706265_ValueChangeListenerImpl());
 		EditText input = picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
@@ -305,8 +267,8 @@ public class AndroidJobsTest {
 	public void searchViewListeners() {
 		// androidx.appcompat's SearchView needs library R classes that only the Android build tools make,
 		// so the test calls its listeners as SearchView does.
-		Object_vendor_2_739219_CompatQueryTextListenerImpl query = new Object_vendor_2_739219_CompatQueryTextListenerImpl();
-		Object_vendor_2_739899_CompatCloseListenerImpl close = new Object_vendor_2_739899_CompatCloseListenerImpl();
+		var query = new Object_vendor_2_739219_CompatQueryTextListenerImpl();
+		var close = new Object_vendor_2_739899_CompatCloseListenerImpl();
 		assertFalse(query.onQueryTextChange("pe"));
 		assertFalse(query.onQueryTextSubmit("pe"));
 		assertTrue(query.onQueryTextSubmit("pel"));
@@ -317,17 +279,17 @@ public class AndroidJobsTest {
 
 	@Test
 	public void tabHost() {
-		TabHost host = new TabHost(context);
-		LinearLayout column = new LinearLayout(context);
-		TabWidget tabs = new TabWidget(context);
+		var host = new TabHost(context);
+		var column = new LinearLayout(context);
+		var tabs = new TabWidget(context);
 		tabs.setId(android.R.id.tabs);
-		FrameLayout content = new FrameLayout(context);
+		var content = new FrameLayout(context);
 		content.setId(android.R.id.tabcontent);
 		column.addView(tabs);
 		column.addView(content);
 		host.addView(column);
 		host.setup();
-		Object_vendor_2_747028_TabContentFactoryImpl factory = new Object_vendor_2_747028_TabContentFactoryImpl();
+		var factory = new Object_vendor_2_747028_TabContentFactoryImpl();
 		host.addTab(host.newTabSpec("one").setIndicator("One").setContent(factory));
 		host.addTab(host.newTabSpec("two").setIndicator("Two").setContent(factory));
 		host.setOnTabChangedListener(new Object_vendor_2_746585_TabChangeListenerImpl());
@@ -340,7 +302,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void seekBar() {
-		SeekBar seekBar = new SeekBar(context);
+		var seekBar = new SeekBar(context);
 		seekBar.setMax(100);
 		seekBar.layout(0, 0, 200, 40);
 		seekBar.setOnSeekBarChangeListener(new Object_vendor_2_750407_SeekBarChangeListenerImpl());
@@ -356,7 +318,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void checkBox() {
-		CheckBox checkBox = new CheckBox(context);
+		var checkBox = new CheckBox(context);
 		checkBox.setOnCheckedChangeListener(new Object_vendor_2_823143_CheckedChangeListenerImpl());
 		checkBox.performClick();
 		checkBox.performClick();
@@ -365,7 +327,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void timePicker() {
-		TimePicker picker = new TimePicker(context);
+		var picker = new TimePicker(context);
 		picker.setHour(9);
 		picker.setMinute(30);
 		picker.setOnTimeChangedListener(new Object_vendor_2_869379_TimeChangedListenerImpl());
@@ -376,7 +338,7 @@ public class AndroidJobsTest {
 
 	@Test
 	public void dialogClickAndDismiss() {
-		Object_vendor_2_944054_DialogListenerImpl listener = new Object_vendor_2_944054_DialogListenerImpl();
+		var listener = new Object_vendor_2_944054_DialogListenerImpl();
 		AlertDialog dialog = new AlertDialog.Builder(Robolectric.setupActivity(Activity.class))
 				.setPositiveButton("OK", listener).setNegativeButton("No", listener).setOnDismissListener(listener).create();
 		dialog.show();

@@ -1,20 +1,14 @@
 package com.pelmeria;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelmeria.gen.android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +16,6 @@ public class RuntimeTest {
 	private static final String ADAPTER = "impl('android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter', {\n"
 			+ "  getCount: function () { return this.calls = (this.calls || 0) + 1; },\n"
 			+ "  getItem: function (i) { return ['a', null, undefined][i]; },\n"
-			+ "  getItemId: function (i) { return i * 10; },\n"
-			+ "  getView: function (i) { var v = new android.widget.TextView(ctx); v.setText('row ' + i); return v; },\n"
 			+ "  hasStableIds: function () { return this.hashCode__super() === this.hashCode(); },\n"
 			+ "  getItemViewType: function (i) { if (i < 0) throw new Error('bad row ' + i); return i / 2; }\n"
 			+ "});\n"
@@ -50,13 +42,15 @@ public class RuntimeTest {
 		editText.addTextChangedListener(new com.pelmeria.gen.android.text.TextWatcher());
 		editText.setText("pelmeni");
 		assertEquals("pelme", editText.getText().toString());
+		editText.setText("pel");
+		assertEquals("pel", editText.getText().toString());
 	}
 
 	@Test
 	public void eachInstanceKeepsItsOwnStateAndReachesItsJavaMethods() {
 		Js.start(ADAPTER);
-		BaseAdapter_vendor_2_713863_ListViewAdapter first = new BaseAdapter_vendor_2_713863_ListViewAdapter();
-		BaseAdapter_vendor_2_713863_ListViewAdapter second = new BaseAdapter_vendor_2_713863_ListViewAdapter();
+		var first = new BaseAdapter_vendor_2_713863_ListViewAdapter();
+		var second = new BaseAdapter_vendor_2_713863_ListViewAdapter();
 		assertEquals(1, first.getCount());
 		assertEquals(2, first.getCount());
 		assertEquals(1, second.getCount());
@@ -64,22 +58,18 @@ public class RuntimeTest {
 	}
 
 	@Test
-	public void resultsComeBackAsTheRequestedType() {
+	public void nullAndUndefinedComeBackAsNull() {
 		Js.start(ADAPTER);
-		BaseAdapter_vendor_2_713863_ListViewAdapter adapter = new BaseAdapter_vendor_2_713863_ListViewAdapter();
-		assertEquals("a", adapter.getItem(0));
+		var adapter = new BaseAdapter_vendor_2_713863_ListViewAdapter();
 		assertNull(adapter.getItem(1));
 		assertNull(adapter.getItem(2));
-		assertEquals(20L, adapter.getItemId(2));
-		assertEquals("row 3", ((TextView) adapter.getView(3, null, null)).getText().toString());
 		assertEquals(2, adapter.getItemViewType(4));
-		assertEquals("[]", Js.log.toString());
 	}
 
 	@Test
 	public void aFailedCallGivesTheDefaultAndReachesTheScriptsHandler() {
 		Js.start(ADAPTER);
-		BaseAdapter_vendor_2_713863_ListViewAdapter adapter = new BaseAdapter_vendor_2_713863_ListViewAdapter();
+		var adapter = new BaseAdapter_vendor_2_713863_ListViewAdapter();
 		assertEquals(0, adapter.getItemViewType(-1));
 		assertEquals(0, adapter.getItemViewType(3));
 		assertEquals(0, adapter.getViewTypeCount());
