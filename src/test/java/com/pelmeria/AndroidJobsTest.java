@@ -87,6 +87,10 @@ public class AndroidJobsTest {
 				+ "  onClick: function (d, which) { log.add('click ' + which); }, onDismiss: function (d) { log.add('dismiss'); } });\n");
 	}
 
+	private static void later() {
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
 	private static MotionEvent touch(long downTime, long offset, int action, float x) {
 		return MotionEvent.obtain(downTime, downTime + offset, action, x, 10, 0);
 	}
@@ -118,13 +122,13 @@ public class AndroidJobsTest {
 		long t = SystemClock.uptimeMillis();
 		assertTrue(detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 5)));
 		assertTrue(detector.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 5)));
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		later();
 		t = SystemClock.uptimeMillis();
 		detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 5));
 		assertFalse(detector.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 5)));
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		later();
 		detector.onTouchEvent(touch(SystemClock.uptimeMillis(), 0, MotionEvent.ACTION_DOWN, 7));
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		later();
 		assertEquals("[tap 1, tap 2, long 7]", Js.log.toString());
 	}
 
@@ -136,7 +140,7 @@ public class AndroidJobsTest {
 			detector.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 300));
 			detector.onTouchEvent(touch(t, 20, MotionEvent.ACTION_MOVE, 300 + to / 2));
 			assertEquals(to > 0, detector.onTouchEvent(touch(t, 40, MotionEvent.ACTION_UP, 300 + to)));
-			shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+			later();
 		}
 		assertEquals("[right, left]", Js.log.toString());
 	}
@@ -310,10 +314,7 @@ public class AndroidJobsTest {
 		long t = SystemClock.uptimeMillis();
 		seekBar.onTouchEvent(touch(t, 0, MotionEvent.ACTION_DOWN, 100));
 		seekBar.onTouchEvent(touch(t, 50, MotionEvent.ACTION_UP, 100));
-		assertEquals("track", Js.log.get(1));
-		assertEquals("stop", Js.log.get(Js.log.size() - 1));
-		assertEquals("40 false", Js.log.get(0));
-		assertTrue(Js.log.toString(), Js.log.get(2).toString().endsWith(" true"));
+		assertTrue(Js.log.toString(), Js.log.toString().matches("\\[40 false, track, (\\d+ true, )+stop]"));
 	}
 
 	@Test
