@@ -241,6 +241,10 @@ public class AndroidJobsTest {
 		assertEquals("[attached 1, detached 2, attached 3]", Js.log.toString());
 	}
 
+	private EditText input(NumberPicker picker) {
+		return picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
+	}
+
 	@Test
 	public void numberPickerFormatter() {
 		var picker = new NumberPicker(context);
@@ -248,7 +252,7 @@ public class AndroidJobsTest {
 		picker.setMaxValue(13);
 		picker.setFormatter(new Object_vendor_2_705901_FormatterImpl());
 		picker.setValue(2);
-		EditText input = picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
+		EditText input = input(picker);
 		assertEquals("02", input.getText().toString());
 		picker.setValue(13);
 		assertEquals("13", input.getText().toString());
@@ -259,7 +263,7 @@ public class AndroidJobsTest {
 		var picker = new NumberPicker(context);
 		picker.setMaxValue(9);
 		picker.setOnValueChangedListener(new Object_vendor_2_706265_ValueChangeListenerImpl());
-		EditText input = picker.findViewById(context.getResources().getIdentifier("numberpicker_input", "id", "android"));
+		EditText input = input(picker);
 		for (String typed : new String[] { "4", "7" }) {
 			input.setText(typed);
 			input.getOnFocusChangeListener().onFocusChange(input, false);
