@@ -13,7 +13,7 @@ import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
 
-import androidx.transition.Fade;
+import androidx.transition.*;
 
 import com.pelmeria.gen.android.content.*;
 import com.pelmeria.gen.android.text.style.*;
@@ -215,18 +215,14 @@ public class AndroidJobsTest {
 
 	@Test
 	public void transitionListener() {
-		// TransitionManager needs library R classes that only the Android build tools make, so the test runs
-		// the transition's own steps, which call its listeners.
-		var view = new View(context);
-		new Fade() {{
-			addListener(new Object_vendor_2_603396_TransitionListenerImpl());
-			start();
-			pause(view);
-			resume(view);
-			cancel();
-			end();
-		}};
-		assertEquals("[start, pause, resume, cancel, end]", Js.log.toString());
+		Activity activity = Robolectric.setupActivity(Activity.class);
+		FrameLayout content = activity.findViewById(android.R.id.content);
+		var view = new View(activity);
+		content.addView(view);
+		TransitionManager.beginDelayedTransition(content, new Fade().addListener(new Object_vendor_2_603396_TransitionListenerImpl()));
+		view.setVisibility(View.GONE);
+		later();
+		assertEquals("[start, end]", Js.log.toString());
 	}
 
 	@Test
@@ -273,8 +269,8 @@ public class AndroidJobsTest {
 
 	@Test
 	public void searchViewListeners() {
-		// androidx.appcompat's SearchView needs library R classes that only the Android build tools make,
-		// so the test calls its listeners as SearchView does.
+		// appcompat's SearchView inflates its library's layouts, which Debian's aapt can't build, so the
+		// test calls its listeners as SearchView does.
 		var query = new Object_vendor_2_739219_CompatQueryTextListenerImpl();
 		var close = new Object_vendor_2_739899_CompatCloseListenerImpl();
 		assertFalse(query.onQueryTextChange("pe"));

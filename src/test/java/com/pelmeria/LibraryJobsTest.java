@@ -58,7 +58,7 @@ public class LibraryJobsTest {
 				+ "  onCustomTabsServiceConnected: function (name, client) { log.add('connected ' + name.getPackageName() + ' ' + (client != null)); },\n"
 				+ "  onNavigationEvent: function (event, extras) { log.add('navigation ' + event + ' ' + extras.getString('url')); },\n"
 				+ "  onServiceDisconnected: function (name) { log.add('disconnected ' + name.getPackageName()); } });\n"
-				+ "var results = { onSuccess: function (s) { log.add('ok ' + s.getId()); }, onError: function (e) { log.add('error ' + e.getMessage()); } };\n"
+				+ "var results = { onSuccess: function (s) { log.add('ok ' + s.getId() + ' ' + s.getSourceTypeModel().getBrand()); }, onError: function (e) { log.add('error ' + e.getMessage()); } };\n"
 				+ "impl('com.github.triniwiz.stripe.Stripe_Callback', results);\n"
 				+ "impl('com.stripe.android.ApiResultCallback', results);\n"
 				+ "impl('com.stripe.android.paymentsheet.PaymentSheetResultCallback', { onPaymentSheetResult: function (r) {\n"
@@ -97,8 +97,8 @@ public class LibraryJobsTest {
 				+ "  getRateLimiter: function () { return null; } }; } });\n");
 	}
 
-	private static Source source(String id) throws Exception {
-		return Source.Companion.fromJson(new JSONObject("{\"id\": \"" + id + "\", \"object\": \"source\", \"type\": \"card\"}"));
+	private static Source source(String id, String brand) throws Exception {
+		return Source.Companion.fromJson(new JSONObject("{\"id\": \"" + id + "\", \"object\": \"source\", \"type\": \"card\", \"card\": {\"brand\": \"" + brand + "\", \"last4\": \"4242\"}}"));
 	}
 
 	@Test
@@ -142,17 +142,17 @@ public class LibraryJobsTest {
 	@Test
 	public void stripeCardSource() throws Exception {
 		var callback = new Stripe_Callback();
-		callback.onSuccess(source("src_1"));
+		callback.onSuccess(source("src_1", "Visa"));
 		callback.onError(new Exception("card declined"));
-		assertEquals("[ok src_1, error card declined]", Js.log.toString());
+		assertEquals("[ok src_1 Visa, error card declined]", Js.log.toString());
 	}
 
 	@Test
 	public void stripeApiResult() throws Exception {
 		var callback = new ApiResultCallback();
-		callback.onSuccess(source("src_2"));
+		callback.onSuccess(source("src_2", "MasterCard"));
 		callback.onError(new IllegalStateException("no network"));
-		assertEquals("[ok src_2, error no network]", Js.log.toString());
+		assertEquals("[ok src_2 MasterCard, error no network]", Js.log.toString());
 	}
 
 	@Test
@@ -176,7 +176,7 @@ public class LibraryJobsTest {
 
 	@Test
 	public void bottomSheetCallback() {
-		// BottomSheetBehavior needs material's R classes, so the test makes its calls.
+		// BottomSheetBehavior needs material's resources, which Debian's aapt can't build, so the test makes its calls.
 		var callback = new BottomSheetBehavior_BottomSheetCallback_vendor_2_2469093_ChangeStateBottomSheet();
 		var sheet = new TextView(context);
 		callback.onSlide(sheet, 0.5f);
