@@ -1,6 +1,9 @@
 package com.pelmeria;
 
+import java.lang.invoke.MethodHandles;
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -163,8 +166,32 @@ public final class Runtime {
 	}
 
 	/**
-	 * An instance's JS object: its own state, then the registered implementation, then the Java
-	 * instance's own members.
+	 * Calls the Java base class's method of that name and argument count on the instance, not the
+	 * generated override: the arguments are converted to its parameter types, and its result comes
+	 * back as a JS value.
+	 */
+	private static Object callSuper(Object instance, String name, Object[] args, Scriptable scope) throws Throwable {
+		Class<?> type = instance.getClass();
+		for (Class<?> base = type.getSuperclass(); base != null; base = base.getSuperclass()) {
+			for (Method method : base.getDeclaredMethods()) {
+				if (method.getName().equals(name) && method.getParameterCount() == args.length && !method.isBridge()
+						&& (method.getModifiers() & (Modifier.STATIC | Modifier.PRIVATE)) == 0) {
+					Object[] javaArgs = new Object[args.length + 1];
+					javaArgs[0] = instance;
+					for (int i = 0; i < args.length; i++) {
+						javaArgs[i + 1] = Context.jsToJava(args[i], method.getParameterTypes()[i]);
+					}
+					Object result = MethodHandles.privateLookupIn(type, MethodHandles.lookup()).unreflectSpecial(method, type).invokeWithArguments(javaArgs);
+					return method.getReturnType() == void.class ? Undefined.instance : Context.javaToJS(result, scope);
+				}
+			}
+		}
+		throw ScriptRuntime.typeError("The Java base class of " + type.getName() + " has no method " + name + " that takes " + args.length + " arguments");
+	}
+
+	/**
+	 * An instance's JS object: its own state, then the registered implementation, then super (the
+	 * Java base class's methods on this instance), then the Java instance's own members.
 	 */
 	private static final class Bound extends NativeObject implements Wrapper {
 		private final WeakReference<Object> instance;
@@ -186,8 +213,34 @@ public final class Runtime {
 			if (value != NOT_FOUND || ScriptableObject.hasProperty(getPrototype(), name)) {
 				return value;
 			}
+			if (name.equals("super")) {
+				return new Super(this);
+			}
 			Scriptable java = new NativeJavaObject(getParentScope(), unwrap(), null);
 			return java.has(name, java) ? java.get(name, java) : NOT_FOUND;
+		}
+	}
+
+	/**
+	 * this.super: each method of the instance's Java base class, called on the instance.
+	 */
+	private static final class Super extends NativeObject {
+		private final Bound bound;
+
+		Super(Bound bound) {
+			this.bound = bound;
+			setParentScope(bound.getParentScope());
+		}
+
+		@Override
+		public Object get(String name, Scriptable start) {
+			return new LambdaFunction(getParentScope(), name, 0, (cx, scope, thisObj, args) -> {
+				try {
+					return callSuper(bound.unwrap(), name, args, scope);
+				} catch (Throwable error) {
+					throw Context.throwAsScriptRuntimeEx(error);
+				}
+			});
 		}
 	}
 }

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.browser.customtabs.*;
+import androidx.fragment.app.*;
 
 import com.google.android.gms.location.LocationResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -49,11 +50,11 @@ public class LibraryJobsTest {
 	public void start() {
 		Js.start("var sentry = Packages.com.pelmeria.gen.io.sentry;\n"
 				+ "impl('androidx.fragment.app.DialogFragment_vendor_2_509615_DialogFragmentImpl', {\n"
-				+ "  onCreateDialog: function (state) { return this.dialog = new android.app.Dialog(ctx); },\n"
+				+ "  onCreateDialog: function (state) { return this.dialog = new android.app.Dialog(this.requireContext()); },\n"
 				+ "  onCreateView: function (inflater, parent, state) { return text('dialog view'); },\n"
-				+ "  onStart: function () { log.add('start'); },\n"
-				+ "  onDismiss: function (d) { log.add('dismiss ' + d.equals(this.dialog)); },\n"
-				+ "  onDestroy: function () { log.add('destroy'); } });\n"
+				+ "  onStart: function () { this.super.onStart(); log.add('start ' + this.dialog.isShowing()); },\n"
+				+ "  onDismiss: function (d) { log.add('dismiss ' + d.equals(this.dialog)); this.super.onDismiss(d); },\n"
+				+ "  onDestroy: function () { this.super.onDestroy(); log.add('destroy'); } });\n"
 				+ "impl('co.fitcom.fancywebview.AdvancedWebViewListener', {\n"
 				+ "  onCustomTabsServiceConnected: function (name, client) { log.add('connected ' + name.getPackageName() + ' ' + (client != null)); },\n"
 				+ "  onNavigationEvent: function (event, extras) { log.add('navigation ' + event + ' ' + extras.getString('url')); },\n"
@@ -77,9 +78,10 @@ public class LibraryJobsTest {
 				+ "impl('java.lang.Object_vendor_2_965153_CallbackImpl', rec('onSuccess onError'));\n"
 				+ "impl('org.nativescript.firebase.remote_config.FirebaseRemoteConfig_Callback', rec('onSuccess onError'));\n"
 				+ "impl('org.nativescript.widgets.FragmentBase_vendor_2_829230_TabFragmentImplementation', {\n"
-				+ "  onCreate: function (state) { this.title = 'tab ' + state.getInt('n'); },\n"
+				+ "  onCreate: function (state) { this.super.onCreate(state); this.title = 'tab ' + this.getArguments().getInt('n'); log.add('create'); },\n"
 				+ "  onCreateView: function (inflater, parent, state) { return text(this.title); },\n"
-				+ "  onPause: function () { log.add('pause'); }, onDestroyView: function () { log.add('destroy view'); } });\n"
+				+ "  onPause: function () { this.super.onPause(); log.add('pause'); },\n"
+				+ "  onDestroyView: function () { this.super.onDestroyView(); log.add('destroy view'); } });\n"
 				+ "impl('io.sentry.Sentry_OptionsConfiguration', { configure: function (options) {\n"
 				+ "  options.setDsn('http://key@localhost/1');\n"
 				+ "  options.setBeforeSend(new sentry.SentryOptions_BeforeSendCallback());\n"
@@ -103,15 +105,12 @@ public class LibraryJobsTest {
 
 	@Test
 	public void dialogFragment() {
-		// A FragmentManager needs library R classes that only the Android build tools make, so the test
-		// makes the fragment's calls in the order of its lifecycle.
 		var fragment = new DialogFragment_vendor_2_509615_DialogFragmentImpl();
-		Dialog dialog = fragment.onCreateDialog(null);
-		assertEquals("dialog view", ((TextView) fragment.onCreateView(inflater, null, null)).getText().toString());
-		fragment.onStart();
-		fragment.onDismiss(dialog);
-		fragment.onDestroy();
-		assertEquals("[start, dismiss true, destroy]", Js.log.toString());
+		fragment.showNow(Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager(), "dialog");
+		assertEquals("dialog view", ((TextView) fragment.requireView()).getText().toString());
+		fragment.requireDialog().dismiss();
+		shadowOf(getMainLooper()).idle();
+		assertEquals("[start true, dismiss true, destroy]", Js.log.toString());
 	}
 
 	@Test
@@ -220,15 +219,17 @@ public class LibraryJobsTest {
 
 	@Test
 	public void tabFragment() {
-		// As for the dialog fragment, the test makes the calls a FragmentManager makes.
+		var activity = Robolectric.buildActivity(FragmentActivity.class).setup();
 		var fragment = new FragmentBase_vendor_2_829230_TabFragmentImplementation();
-		var state = new Bundle();
-		state.putInt("n", 2);
-		fragment.onCreate(state);
-		assertEquals("tab 2", ((TextView) fragment.onCreateView(inflater, null, null)).getText().toString());
-		fragment.onPause();
-		fragment.onDestroyView();
-		assertEquals("[pause, destroy view]", Js.log.toString());
+		var arguments = new Bundle();
+		arguments.putInt("n", 2);
+		fragment.setArguments(arguments);
+		FragmentManager manager = activity.get().getSupportFragmentManager();
+		manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+		assertEquals("tab 2", ((TextView) fragment.requireView()).getText().toString());
+		activity.pause();
+		manager.beginTransaction().remove(fragment).commitNow();
+		assertEquals("[create, pause, destroy view]", Js.log.toString());
 	}
 
 	@Test

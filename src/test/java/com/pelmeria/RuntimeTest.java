@@ -17,6 +17,7 @@ public class RuntimeTest {
 			+ "  getCount: function () { return this.calls = (this.calls || 0) + 1; },\n"
 			+ "  getItem: function (i) { return ['a', null, undefined][i]; },\n"
 			+ "  hasStableIds: function () { return this.hashCode__super() === this.hashCode(); },\n"
+			+ "  getItemId: function (i) { return this.super.getItemId(i); },\n"
 			+ "  getItemViewType: function (i) { if (i < 0) throw new Error('bad row ' + i); return i / 2; }\n"
 			+ "});\n"
 			+ "function onDiscardedError(error, methodName) {\n"
@@ -71,11 +72,12 @@ public class RuntimeTest {
 		Js.start(ADAPTER);
 		var adapter = new BaseAdapter_vendor_2_713863_ListViewAdapter();
 		assertEquals(0, adapter.getItemViewType(-1));
+		assertEquals(0, adapter.getItemId(1));
 		assertEquals(0, adapter.getItemViewType(3));
 		assertEquals(0, adapter.getViewTypeCount());
 		String log = Js.log.toString();
-		assertTrue(log, log.startsWith("[getItemViewType: Error: bad row -1") && log.endsWith(", getItemViewType: 1.5 is not a whole int]"));
-		assertEquals(3, ShadowLog.getLogsForTag("Warning").stream()
+		assertTrue(log, log.startsWith("[getItemViewType: Error: bad row -1") && log.contains("getItemId: TypeError") && log.endsWith(", getItemViewType: 1.5 is not a whole int]"));
+		assertEquals(4, ShadowLog.getLogsForTag("Warning").stream()
 				.filter(entry -> entry.msg.equals("NativeScript discarding uncaught JS exception!")).count());
 	}
 
