@@ -149,6 +149,9 @@ public final class Runtime {
 		if (type == boolean.class) {
 			return (Boolean) value;
 		}
+		if (type == long.class && value instanceof Long) {
+			return value;
+		}
 		if (type == int.class || type == long.class) {
 			double number = ((Number) value).doubleValue();
 			if (type == int.class && (int) number == number) {
@@ -166,19 +169,22 @@ public final class Runtime {
 	}
 
 	/**
-	 * Calls the Java base class's method of that name and argument count on the instance, not the
-	 * generated override: the arguments are converted to its parameter types, and its result comes
-	 * back as a JS value.
+	 * Calls the Java base class's method of that name and argument count, whose parameter types the
+	 * arguments convert to, on the instance, not the generated override: the arguments are converted
+	 * to its parameter types, and its result comes back as a JS value.
 	 */
 	private static Object callSuper(Object instance, String name, Object[] args, Scriptable scope) throws Throwable {
 		Class<?> type = instance.getClass();
 		for (Class<?> base = type.getSuperclass(); base != null; base = base.getSuperclass()) {
-			for (Method method : base.getDeclaredMethods()) {
+			methods: for (Method method : base.getDeclaredMethods()) {
 				if (method.getName().equals(name) && method.getParameterCount() == args.length && !method.isBridge()
 						&& (method.getModifiers() & (Modifier.STATIC | Modifier.PRIVATE)) == 0) {
 					Object[] javaArgs = new Object[args.length + 1];
 					javaArgs[0] = instance;
 					for (int i = 0; i < args.length; i++) {
+						if (!NativeJavaObject.canConvert(args[i], method.getParameterTypes()[i])) {
+							continue methods;
+						}
 						javaArgs[i + 1] = Context.jsToJava(args[i], method.getParameterTypes()[i]);
 					}
 					Object result = MethodHandles.privateLookupIn(type, MethodHandles.lookup()).unreflectSpecial(method, type).invokeWithArguments(javaArgs);
@@ -186,7 +192,7 @@ public final class Runtime {
 				}
 			}
 		}
-		throw ScriptRuntime.typeError("The Java base class of " + type.getName() + " has no method " + name + " that takes " + args.length + " arguments");
+		throw ScriptRuntime.typeError("The Java base class of " + type.getName() + " has no method " + name + " that takes these " + args.length + " arguments");
 	}
 
 	/**

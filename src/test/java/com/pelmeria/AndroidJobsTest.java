@@ -52,14 +52,14 @@ public class AndroidJobsTest {
 				+ "  onScale: function (d) { log.add('x' + d.getScaleFactor()); return true; },\n"
 				+ "  onScaleEnd: function (d) { log.add('end'); } });\n"
 				+ "impl('android.webkit.WebViewClient_vendor_2_874994_WebViewClientImpl', {\n"
-				+ "  shouldOverrideUrlLoading: function (v, url) { url = typeof url == 'string' ? url : url.getUrl().toString(); return url.indexOf('tel:') == 0; },\n"
+				+ "  shouldOverrideUrlLoading: function (v, url) { return this.super.shouldOverrideUrlLoading(v, url) || url.indexOf('tel:') == 0; },\n"
 				+ "  onPageStarted: function (v, url, icon) { log.add('started ' + url); },\n"
 				+ "  onPageFinished: function (v, url) { log.add('finished ' + url); },\n"
 				+ "  onReceivedError: function (v, code, description, url) { log.add('error ' + code + ' ' + url); } });\n"
 				+ "var rows = ['a', 'b', 'c'];\n"
 				+ "impl('android.widget.BaseAdapter_vendor_2_713863_ListViewAdapter', {\n"
 				+ "  getCount: function () { return rows.length; }, getItem: function (i) { return rows[i]; },\n"
-				+ "  getItemId: function (i) { return i * 10; }, hasStableIds: function () { return true; },\n"
+				+ "  getItemId: function (i) { return java.lang.Long.parseLong(i + '0000000000000001'); }, hasStableIds: function () { return true; },\n"
 				+ "  getItemViewType: function (i) { return 0; }, getViewTypeCount: function () { return 1; },\n"
 				+ "  getView: function (i, old, parent) { return text('row ' + rows[i]); } });\n"
 				+ "impl(O + '603396_TransitionListenerImpl', {\n"
@@ -201,7 +201,7 @@ public class AndroidJobsTest {
 		assertEquals(3, listView.getChildCount());
 		assertEquals("row c", ((TextView) listView.getChildAt(2)).getText().toString());
 		assertEquals("b", listView.getItemAtPosition(1));
-		assertEquals(20L, listView.getItemIdAtPosition(2));
+		assertEquals(20000000000000001L, listView.getItemIdAtPosition(2));
 	}
 
 	@Test
