@@ -12,11 +12,11 @@ public class BroadcastReceiver_vendor_2_156644_BroadcastReceiver extends android
 	}
 
 
-	public void onReceive(android.content.Context param_0, android.content.Intent param_1)  {
+	public void onReceive(android.content.Context context, android.content.Intent intent)  {
 
 		java.lang.Object[] args = new java.lang.Object[2];
-		args[0] = param_0;
-		args[1] = param_1;
+		args[0] = context;
+		args[1] = intent;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onReceive", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -29,8 +29,8 @@ public class BroadcastReceiver_vendor_2_156644_BroadcastReceiver extends android
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

@@ -12,14 +12,14 @@ public class TextWatcher implements com.pelmeria.NativeScriptHashCodeProvider, a
 	}
 
 
-	public void beforeTextChanged(java.lang.CharSequence param_0, int param_1, int param_2, int param_3)  {
+	public void beforeTextChanged(java.lang.CharSequence text, int start, int count, int after)  {
 
 		java.lang.Object[] args = new java.lang.Object[4];
-		args[0] = param_0;
+		args[0] = text;
 		// The int start and count values are autoboxed to Integer to fit the Object array.
-		args[1] = param_1;
-		args[2] = param_2;
-		args[3] = param_3;
+		args[1] = start;
+		args[2] = count;
+		args[3] = after;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "beforeTextChanged", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -31,13 +31,13 @@ public class TextWatcher implements com.pelmeria.NativeScriptHashCodeProvider, a
 
 	}
 
-	public void onTextChanged(java.lang.CharSequence param_0, int param_1, int param_2, int param_3)  {
+	public void onTextChanged(java.lang.CharSequence text, int start, int before, int count)  {
 
 		java.lang.Object[] args = new java.lang.Object[4];
-		args[0] = param_0;
-		args[1] = param_1;
-		args[2] = param_2;
-		args[3] = param_3;
+		args[0] = text;
+		args[1] = start;
+		args[2] = before;
+		args[3] = count;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onTextChanged", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -47,10 +47,10 @@ public class TextWatcher implements com.pelmeria.NativeScriptHashCodeProvider, a
 
 	}
 
-	public void afterTextChanged(android.text.Editable param_0)  {
+	public void afterTextChanged(android.text.Editable editable)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = editable;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "afterTextChanged", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -66,8 +66,8 @@ public class TextWatcher implements com.pelmeria.NativeScriptHashCodeProvider, a
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

@@ -8,10 +8,10 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubl
 	}
 
 
-	public boolean onSingleTapUp(android.view.MotionEvent param_0)  {
+	public boolean onSingleTapUp(android.view.MotionEvent event)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = event;
 		try {
 			// The result is unboxed from Boolean. A null from JS throws NullPointerException
 			// inside the try, so it lands in the catch and the method returns false.
@@ -25,10 +25,10 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubl
 		return false;
 	}
 
-	public void onLongPress(android.view.MotionEvent param_0)  {
+	public void onLongPress(android.view.MotionEvent event)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = event;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onLongPress", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -42,10 +42,10 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubl
 	 * If the JS call fails, this returns false, which the caller may take as the touch not being
 	 * handled.
 	 */
-	public boolean onDown(android.view.MotionEvent param_0)  {
+	public boolean onDown(android.view.MotionEvent event)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = event;
 		try {
 			return (java.lang.Boolean) com.pelmeria.Runtime.callJSMethod(this, "onDown", boolean.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -59,8 +59,8 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_632734_TapAndDoubl
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

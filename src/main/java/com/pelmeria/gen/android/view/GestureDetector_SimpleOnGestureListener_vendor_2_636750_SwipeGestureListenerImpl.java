@@ -9,16 +9,15 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestur
 
 
 	/**
-	 * param_2 and param_3 are the fling velocities along x and y in pixels per second, boxed to
-	 * Float.
+	 * velocityX and velocityY are the fling velocities in pixels per second, boxed to Float.
 	 */
-	public boolean onFling(android.view.MotionEvent param_0, android.view.MotionEvent param_1, float param_2, float param_3)  {
+	public boolean onFling(android.view.MotionEvent start, android.view.MotionEvent end, float velocityX, float velocityY)  {
 
 		java.lang.Object[] args = new java.lang.Object[4];
-		args[0] = param_0;
-		args[1] = param_1;
-		args[2] = param_2;
-		args[3] = param_3;
+		args[0] = start;
+		args[1] = end;
+		args[2] = velocityX;
+		args[3] = velocityY;
 		try {
 			// A null result fails to unbox and ends in the catch, so the fling reports false.
 			return (java.lang.Boolean) com.pelmeria.Runtime.callJSMethod(this, "onFling", boolean.class, args);
@@ -31,10 +30,10 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestur
 		return false;
 	}
 
-	public boolean onDown(android.view.MotionEvent param_0)  {
+	public boolean onDown(android.view.MotionEvent event)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = event;
 		try {
 			return (java.lang.Boolean) com.pelmeria.Runtime.callJSMethod(this, "onDown", boolean.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -48,8 +47,8 @@ public class GestureDetector_SimpleOnGestureListener_vendor_2_636750_SwipeGestur
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

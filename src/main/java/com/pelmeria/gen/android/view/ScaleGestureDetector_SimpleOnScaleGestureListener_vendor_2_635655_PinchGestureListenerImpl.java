@@ -12,10 +12,10 @@ public class ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_P
 	}
 
 
-	public boolean onScale(android.view.ScaleGestureDetector param_0)  {
+	public boolean onScale(android.view.ScaleGestureDetector detector)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = detector;
 		try {
 			// When this returns false, the detector does not reset its reference span. The next
 			// scale factor is then measured from the last accepted event, for example 1.2 then 1.2
@@ -29,10 +29,10 @@ public class ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_P
 		return false;
 	}
 
-	public boolean onScaleBegin(android.view.ScaleGestureDetector param_0)  {
+	public boolean onScaleBegin(android.view.ScaleGestureDetector detector)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = detector;
 		try {
 			return (java.lang.Boolean) com.pelmeria.Runtime.callJSMethod(this, "onScaleBegin", boolean.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -43,10 +43,10 @@ public class ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_P
 		return false;
 	}
 
-	public void onScaleEnd(android.view.ScaleGestureDetector param_0)  {
+	public void onScaleEnd(android.view.ScaleGestureDetector detector)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = detector;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onScaleEnd", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -59,8 +59,8 @@ public class ScaleGestureDetector_SimpleOnScaleGestureListener_vendor_2_635655_P
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

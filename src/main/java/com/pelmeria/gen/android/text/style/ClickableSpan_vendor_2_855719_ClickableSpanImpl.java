@@ -12,10 +12,10 @@ public class ClickableSpan_vendor_2_855719_ClickableSpanImpl extends android.tex
 	}
 
 
-	public void onClick(android.view.View param_0)  {
+	public void onClick(android.view.View view)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = view;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onClick", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -27,10 +27,10 @@ public class ClickableSpan_vendor_2_855719_ClickableSpanImpl extends android.tex
 
 	}
 
-	public void updateDrawState(android.text.TextPaint param_0)  {
+	public void updateDrawState(android.text.TextPaint paint)  {
 
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = paint;
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "updateDrawState", void.class, args);
 		} catch (java.lang.Throwable __ex) {
@@ -43,8 +43,8 @@ public class ClickableSpan_vendor_2_855719_ClickableSpanImpl extends android.tex
 	public int hashCode__super(){
 		return super.hashCode();
 	}
-	public boolean equals__super(java.lang.Object param_0){
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other){
+		return super.equals(other);
 	}
 
 }

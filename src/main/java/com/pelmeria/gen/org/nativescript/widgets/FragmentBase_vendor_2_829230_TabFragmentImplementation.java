@@ -13,9 +13,9 @@ public class FragmentBase_vendor_2_829230_TabFragmentImplementation extends org.
 		com.pelmeria.Runtime.initInstance(this);
 	}
 
-	public void onCreate(android.os.Bundle param_0)  {
+	public void onCreate(android.os.Bundle savedInstanceState)  {
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = savedInstanceState;
 
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
@@ -24,11 +24,11 @@ public class FragmentBase_vendor_2_829230_TabFragmentImplementation extends org.
 		}
 	}
 
-	public android.view.View onCreateView(android.view.LayoutInflater param_0, android.view.ViewGroup param_1, android.os.Bundle param_2)  {
+	public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)  {
 		java.lang.Object[] args = new java.lang.Object[3];
-		args[0] = param_0;
-		args[1] = param_1;
-		args[2] = param_2;
+		args[0] = inflater;
+		args[1] = container;
+		args[2] = savedInstanceState;
 
 		try {
 			return (android.view.View)com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
@@ -64,7 +64,7 @@ public class FragmentBase_vendor_2_829230_TabFragmentImplementation extends org.
 		return super.hashCode();
 	}
 
-	public boolean equals__super(java.lang.Object param_0)  {
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other)  {
+		return super.equals(other);
 	}
 }

@@ -10,9 +10,9 @@ public class FirebaseRemoteConfig_Callback implements com.pelmeria.NativeScriptH
 		com.pelmeria.Runtime.initInstance(this);
 	}
 
-	public void onSuccess(java.lang.Object param_0)  {
+	public void onSuccess(java.lang.Object result)  {
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = result;
 
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onSuccess", void.class, args);
@@ -23,9 +23,9 @@ public class FirebaseRemoteConfig_Callback implements com.pelmeria.NativeScriptH
 		}
 	}
 
-	public void onError(java.lang.Object param_0)  {
+	public void onError(java.lang.Object error)  {
 		java.lang.Object[] args = new java.lang.Object[1];
-		args[0] = param_0;
+		args[0] = error;
 
 		try {
 			com.pelmeria.Runtime.callJSMethod(this, "onError", void.class, args);
@@ -41,7 +41,7 @@ public class FirebaseRemoteConfig_Callback implements com.pelmeria.NativeScriptH
 		return super.hashCode();
 	}
 
-	public boolean equals__super(java.lang.Object param_0)  {
-		return super.equals(param_0);
+	public boolean equals__super(java.lang.Object other)  {
+		return super.equals(other);
 	}
 }
