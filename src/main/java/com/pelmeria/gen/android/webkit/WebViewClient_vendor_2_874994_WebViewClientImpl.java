@@ -23,10 +23,9 @@ public class WebViewClient_vendor_2_874994_WebViewClientImpl extends WebViewClie
 		{
 			// Both overloads call the same JS name with two arguments, so the JS method must tell
 			// them apart by whether the second argument is a String or a WebResourceRequest.
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "shouldOverrideUrlLoading", boolean.class, args);
 			// Unboxing happens inside the try, so a null or non-Boolean result throws and ends in
 			// the catch, which returns false.
-			return (boolean)retValue;
+			return (boolean)com.pelmeria.Runtime.callJSMethod(this, "shouldOverrideUrlLoading", boolean.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "shouldOverrideUrlLoading");
@@ -42,8 +41,7 @@ public class WebViewClient_vendor_2_874994_WebViewClientImpl extends WebViewClie
 		args[1] = request;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "shouldOverrideUrlLoading", boolean.class, args);
-			return (boolean)retValue;
+			return (boolean)com.pelmeria.Runtime.callJSMethod(this, "shouldOverrideUrlLoading", boolean.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "shouldOverrideUrlLoading");

@@ -19,10 +19,9 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		java.lang.Object[] args = new java.lang.Object[0];
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getCount", int.class, args);
 			// A null or wrongly typed result throws on unboxing inside the try, so the count falls
 			// back to 0 and the list shows no rows.
-			return (int)retValue;
+			return (int)com.pelmeria.Runtime.callJSMethod(this, "getCount", int.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getCount");
@@ -37,8 +36,7 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		args[0] = position;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getItem", Object.class, args);
-			return (Object)retValue;
+			return com.pelmeria.Runtime.callJSMethod(this, "getItem", Object.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getItem");
@@ -52,10 +50,9 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		args[0] = position;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getItemId", long.class, args);
 			// Casting an Object to long unboxes a Long, so a result of any other boxed type, such
 			// as an Integer, throws and falls into the catch, giving id 0.
-			return (long)retValue;
+			return (long)com.pelmeria.Runtime.callJSMethod(this, "getItemId", long.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getItemId");
@@ -71,8 +68,7 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		args[2] = parent;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getView", View.class, args);
-			return (View)retValue;
+			return (View)com.pelmeria.Runtime.callJSMethod(this, "getView", View.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getView");
@@ -85,8 +81,7 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		java.lang.Object[] args = new java.lang.Object[0];
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "hasStableIds", boolean.class, args);
-			return (boolean)retValue;
+			return (boolean)com.pelmeria.Runtime.callJSMethod(this, "hasStableIds", boolean.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "hasStableIds");
@@ -100,8 +95,7 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		args[0] = position;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getItemViewType", int.class, args);
-			return (int)retValue;
+			return (int)com.pelmeria.Runtime.callJSMethod(this, "getItemViewType", int.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getItemViewType");
@@ -114,8 +108,7 @@ public class BaseAdapter_vendor_2_713863_ListViewAdapter extends BaseAdapter imp
 		java.lang.Object[] args = new java.lang.Object[0];
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "getViewTypeCount", int.class, args);
-			return (int)retValue;
+			return (int)com.pelmeria.Runtime.callJSMethod(this, "getViewTypeCount", int.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "getViewTypeCount");

@@ -29,8 +29,7 @@ public class DialogFragment_vendor_2_509615_DialogFragmentImpl extends DialogFra
 		args[0] = savedInstanceState;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "onCreateDialog", Dialog.class, args);
-			return (Dialog)retValue;
+			return (Dialog)com.pelmeria.Runtime.callJSMethod(this, "onCreateDialog", Dialog.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "onCreateDialog");
@@ -74,10 +73,9 @@ public class DialogFragment_vendor_2_509615_DialogFragmentImpl extends DialogFra
 		args[2] = savedInstanceState;
 		try
 		{
-			java.lang.Object retValue = com.pelmeria.Runtime.callJSMethod(this, "onCreateView", View.class, args);
 			// The cast to View is inside the try, so a result of another type throws
 			// ClassCastException and ends in the catch, which returns null.
-			return (View)retValue;
+			return (View)com.pelmeria.Runtime.callJSMethod(this, "onCreateView", View.class, args);
 		} catch (Throwable suppressed)
 		{
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(suppressed, "onCreateView");
